@@ -4271,7 +4271,8 @@ public class Model implements ModelDump {
     // Builds the metamodel of the management console: its archive, its EJB jar,
     // the facade session component and the operations exposed by that component.
     /**
-     * Builds the whole model in one pass and stores each object in the fields above. The factory
+     * The first step of load(): starts the model and stores each object in the fields above; f2
+     * finishes var11, the last operation begun here. The factory
      * must be set first, since it is used without a null check. Any exception from loadClass or
      * resolveMethod ends the pass, and fields assigned before it stay set, so the model is left
      * partly built. Calling it again creates new objects, overwrites the fields and adds the same
@@ -7555,8 +7556,9 @@ void f5() throws Exception
    * earlier one left behind.
    */
   /**
-   * Finishes var165 and then builds var166 to var182 in that order. Each component's name is its
-   * JSP filename, and every component gets no load on startup and startup sequence 0.
+   * Finishes var165, builds var166 to var181 in that order and starts var182, which f13 finishes.
+   * Each component's name is its JSP filename, and every component gets no load on startup and
+   * startup sequence 0.
    */
   void f12() throws Exception {
 
