@@ -30166,14 +30166,14 @@ var348.setType(factory.loadClass("java.lang.String"));
 
     // var2509 is listed first but is not created in f90, so it must already be set up. The array
     // holds seven entries: var2509 plus the six attributes built above.
-    Model.this.var2508.setModelElements(new ModelElement[] {
-        Model.this.var2509, 
-        Model.this.var2510, 
-        Model.this.var2511, 
-        Model.this.var2512, 
-        Model.this.var2513, 
-        Model.this.var2514, 
-        Model.this.var2515 });
+    this.var2508.setModelElements(new ModelElement[] {
+        this.var2509, 
+        this.var2510, 
+        this.var2511, 
+        this.var2512, 
+        this.var2513, 
+        this.var2514, 
+        this.var2515 });
     // iterate is the only tag here with a non-null TEI class. Every other tag in these methods
     // passes null.
     this.var2516 = this.factory.createTag();
@@ -30282,16 +30282,16 @@ var348.setType(factory.loadClass("java.lang.String"));
 
     // iterate's list holds nine attributes, from var2517 through var2525, in the order they were
     // created.
-    Model.this.var2516.setModelElements(new ModelElement[] {
-        Model.this.var2517, 
-        Model.this.var2518, 
-        Model.this.var2519, 
-        Model.this.var2520, 
-        Model.this.var2521, 
-        Model.this.var2522, 
-        Model.this.var2523, 
-        Model.this.var2524, 
-        Model.this.var2525 });
+    this.var2516.setModelElements(new ModelElement[] {
+        this.var2517, 
+        this.var2518, 
+        this.var2519, 
+        this.var2520, 
+        this.var2521, 
+        this.var2522, 
+        this.var2523, 
+        this.var2524, 
+        this.var2525 });
     // lessEqual takes the same attributes as the var2508 tag, plus cookie. It has seven entries in
     // all, with value required.
     this.var2526 = this.factory.createTag();
@@ -30368,14 +30368,14 @@ var348.setType(factory.loadClass("java.lang.String"));
     this.var2533.setRequired(true);
     this.var2533.setType(this.factory.loadClass("java.lang.String"));
 
-    Model.this.var2526.setModelElements(new ModelElement[] {
-        Model.this.var2527, 
-        Model.this.var2528, 
-        Model.this.var2529, 
-        Model.this.var2530, 
-        Model.this.var2531, 
-        Model.this.var2532, 
-        Model.this.var2533 });
+    this.var2526.setModelElements(new ModelElement[] {
+        this.var2527, 
+        this.var2528, 
+        this.var2529, 
+        this.var2530, 
+        this.var2531, 
+        this.var2532, 
+        this.var2533 });
     // lessThan is set up the same way as lessEqual. Its last two attributes, var2540 and var2541,
     // are completed in f91.
     this.var2534 = this.factory.createTag();
@@ -30466,14 +30466,14 @@ var348.setType(factory.loadClass("java.lang.String"));
 
     // The list mixes attributes created in f90 (var2535 to var2540) with var2541 from this method.
     // All of them must exist by now, or the array holds nulls.
-    Model.this.var2534.setModelElements(new ModelElement[] {
-        Model.this.var2535, 
-        Model.this.var2536, 
-        Model.this.var2537, 
-        Model.this.var2538, 
-        Model.this.var2539, 
-        Model.this.var2540, 
-        Model.this.var2541 });
+    this.var2534.setModelElements(new ModelElement[] {
+        this.var2535, 
+        this.var2536, 
+        this.var2537, 
+        this.var2538, 
+        this.var2539, 
+        this.var2540, 
+        this.var2541 });
     // match takes the lessThan attributes plus location, giving eight attributes in all, with
     // value required.
     this.var2542 = this.factory.createTag();
@@ -30559,15 +30559,15 @@ var348.setType(factory.loadClass("java.lang.String"));
     this.var2550.setRequired(true);
     this.var2550.setType(this.factory.loadClass("java.lang.String"));
 
-    Model.this.var2542.setModelElements(new ModelElement[] {
-        Model.this.var2543, 
-        Model.this.var2544, 
-        Model.this.var2545, 
-        Model.this.var2546, 
-        Model.this.var2547, 
-        Model.this.var2548, 
-        Model.this.var2549, 
-        Model.this.var2550 });
+    this.var2542.setModelElements(new ModelElement[] {
+        this.var2543, 
+        this.var2544, 
+        this.var2545, 
+        this.var2546, 
+        this.var2547, 
+        this.var2548, 
+        this.var2549, 
+        this.var2550 });
     // messagesNotPresent and messagesPresent below each take name, property and message, and all
     // three are optional.
     this.var2551 = this.factory.createTag();
@@ -30610,10 +30610,10 @@ var348.setType(factory.loadClass("java.lang.String"));
 
     // Here the array order is name, property, message, which follows creation order and not name
     // order.
-    Model.this.var2551.setModelElements(new ModelElement[] {
-        Model.this.var2552, 
-        Model.this.var2553, 
-        Model.this.var2554 });
+    this.var2551.setModelElements(new ModelElement[] {
+        this.var2552, 
+        this.var2553, 
+        this.var2554 });
     this.var2555 = this.factory.createTag();
     this.var2555.setTEIClass(null);
     this.var2555.setBodyContent("JSP");
@@ -30652,10 +30652,10 @@ var348.setType(factory.loadClass("java.lang.String"));
     this.var2558.setRequired(false);
     this.var2558.setType(this.factory.loadClass("java.lang.String"));
 
-    Model.this.var2555.setModelElements(new ModelElement[] {
-        Model.this.var2556, 
-        Model.this.var2557, 
-        Model.this.var2558 });
+    this.var2555.setModelElements(new ModelElement[] {
+        this.var2556, 
+        this.var2557, 
+        this.var2558 });
     // notEmpty takes only name, property and scope. It has no value attribute, so none of its
     // attributes is required.
     this.var2559 = this.factory.createTag();
@@ -30696,10 +30696,10 @@ var348.setType(factory.loadClass("java.lang.String"));
     this.var2562.setRequired(false);
     this.var2562.setType(this.factory.loadClass("java.lang.String"));
 
-    Model.this.var2559.setModelElements(new ModelElement[] {
-        Model.this.var2560, 
-        Model.this.var2561, 
-        Model.this.var2562 });
+    this.var2559.setModelElements(new ModelElement[] {
+        this.var2560, 
+        this.var2561, 
+        this.var2562 });
     // notEqual takes cookie, header, name, parameter and property, each built the same way as the
     // matching lessThan attributes.
     this.var2563 = this.factory.createTag();
