@@ -12439,9 +12439,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var643 = e;
-				// Boolean.valueOf compares the string with "true" ignoring case, so this always
-				// yields true. Any other literal would give false rather than an error.
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("property");
@@ -12453,7 +12451,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var644 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("role");
@@ -12465,7 +12463,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var645 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("scope");
@@ -12477,7 +12475,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var646 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("user");
@@ -12528,7 +12526,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 				// accepts runtime expressions, is not a fragment, and is typed as String.
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var648 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("cookie");
@@ -12540,7 +12538,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var649 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("header");
@@ -12552,7 +12550,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var650 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("name");
@@ -12564,7 +12562,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var651 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("parameter");
@@ -12576,7 +12574,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var652 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("property");
@@ -12588,7 +12586,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var653 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("role");
@@ -12600,7 +12598,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var654 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("scope");
@@ -12612,7 +12610,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var655 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("user");
@@ -12666,7 +12664,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 				// of this block, not by the library array just above.
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var657 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("action");
@@ -12678,7 +12676,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var658 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("anchor");
@@ -12690,7 +12688,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var659 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("forward");
@@ -12702,7 +12700,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var660 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("href");
@@ -12714,7 +12712,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var661 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("name");
@@ -12726,7 +12724,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var662 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("page");
@@ -12738,7 +12736,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var663 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("paramId");
@@ -12750,7 +12748,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var664 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("paramName");
@@ -12762,7 +12760,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var665 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("paramProperty");
@@ -12774,7 +12772,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var666 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("paramScope");
@@ -12786,7 +12784,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var667 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("property");
@@ -12798,7 +12796,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var668 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("scope");
@@ -12810,7 +12808,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var669 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("transaction");
@@ -12822,7 +12820,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var670 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("useLocalEncoding");
@@ -12890,7 +12888,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var673 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("property");
@@ -12926,7 +12924,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var675 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("property");
@@ -12938,7 +12936,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var676 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("id");
@@ -12950,7 +12948,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var677 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("filter");
@@ -12985,7 +12983,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var679 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("name");
@@ -13026,7 +13024,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var681 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("id");
@@ -13041,7 +13039,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var682 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("name");
@@ -13053,7 +13051,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var683 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("property");
@@ -13065,7 +13063,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var684 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("scope");
@@ -13077,7 +13075,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var685 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("toScope");
@@ -13089,7 +13087,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var686 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("type");
@@ -13101,7 +13099,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var687 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("value");
@@ -13145,7 +13143,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var689 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("arg0");
@@ -13157,7 +13155,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var690 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("arg1");
@@ -13169,7 +13167,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var691 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("arg2");
@@ -13181,7 +13179,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var692 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("arg3");
@@ -13193,7 +13191,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var693 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("arg4");
@@ -13205,7 +13203,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var694 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("bundle");
@@ -13217,7 +13215,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var695 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("key");
@@ -13229,7 +13227,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var696 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("locale");
@@ -13241,7 +13239,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var697 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("name");
@@ -13253,7 +13251,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var698 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("property");
@@ -13265,7 +13263,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var699 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("scope");
@@ -13302,7 +13300,7 @@ var348.setType(factory.loadClass("java.lang.String"));
 			{
 				TagAttribute e = this.factory.createTagAttribute();
 				this.var701 = e;
-				e.setRTExprValue(java.lang.Boolean.valueOf("true").booleanValue());
+				e.setRTExprValue(true);
 				e.setDescription(null);
 				e.setFragment(false);
 				e.setName("collection");
