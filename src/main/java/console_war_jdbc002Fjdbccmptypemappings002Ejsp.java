@@ -57,20 +57,20 @@ public class console_war_jdbc002Fjdbccmptypemappings002Ejsp extends HttpJspBaseS
 
             // <TSL ELEMENT STARTED>
 
-            FormTag _jsptagx3039 = new FormTag();
-            _jsptagx3039.setPageContext(pageContext);
-            _jsptagx3039.setParent(null);
-            _jsptagx3039.setAction("/jdbccmptypemappings");
+            FormTag form = new FormTag();
+            form.setPageContext(pageContext);
+            form.setParent(null);
+            form.setAction("/jdbccmptypemappings");
 
             // Do Tag logic
 
             try {
-                int _jspxact3039 = _jsptagx3039.doStartTag();
+                int evalForm = form.doStartTag();
 
-                if(_jspxact3039 != Tag.SKIP_BODY) {
+                if(evalForm != Tag.SKIP_BODY) {
                     // FormTag is used as a plain Tag, with no BodyContent to buffer into, so this
                     // return value cannot be honoured and fails the page.
-                    if(_jspxact3039 == BodyTag.EVAL_BODY_BUFFERED) {
+                    if(evalForm == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag handler class form527 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                     }
                     // The body runs at least once and repeats while the form asks for another
@@ -80,23 +80,23 @@ public class console_war_jdbc002Fjdbccmptypemappings002Ejsp extends HttpJspBaseS
 
                     // <TSL ELEMENT STARTED>
 
-                    TableTag _jsptagx3040 = new TableTag();
-                    _jsptagx3040.setPageContext(pageContext);
+                    TableTag table = new TableTag();
+                    table.setPageContext(pageContext);
                     // The parent link nests the table in the form. The columns below get the table
                     // as parent in the same way.
-                    _jsptagx3040.setParent(_jsptagx3039);
-                    _jsptagx3040.setTitle("Current CMPTypeMappings");
-                    _jsptagx3040.setDatasource("list");
+                    table.setParent(form);
+                    table.setTitle("Current CMPTypeMappings");
+                    table.setDatasource("list");
 
                     // Do Tag logic
 
                     try {
                         // If the table returns SKIP_BODY, no columns are set up and only its
                         // doEndTag runs.
-                        int _jspxact3040 = _jsptagx3040.doStartTag();
+                        int evalTable = table.doStartTag();
 
-                        if(_jspxact3040 != Tag.SKIP_BODY) {
-                            if(_jspxact3040 == BodyTag.EVAL_BODY_BUFFERED) {
+                        if(evalTable != Tag.SKIP_BODY) {
+                            if(evalTable == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag handler class table528 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                             }
                             do {
@@ -104,31 +104,31 @@ public class console_war_jdbc002Fjdbccmptypemappings002Ejsp extends HttpJspBaseS
 
                             // <TSL ELEMENT STARTED>
 
-                            ColumnTag _jsptagx3041 = new ColumnTag();
-                            _jsptagx3041.setPageContext(pageContext);
-                            _jsptagx3041.setParent(_jsptagx3040);
-                            _jsptagx3041.setWidth("80");
-                            _jsptagx3041.setTitle("Name");
+                            ColumnTag nameColumn = new ColumnTag();
+                            nameColumn.setPageContext(pageContext);
+                            nameColumn.setParent(table);
+                            nameColumn.setWidth("80");
+                            nameColumn.setTitle("Name");
                             // The cell text comes from property "name", and its link target from
                             // property "link". The Description column has no link property.
-                            _jsptagx3041.setProperty("name");
-                            _jsptagx3041.setLinkProperty("link");
-                            _jsptagx3041.setAlignment("left");
+                            nameColumn.setProperty("name");
+                            nameColumn.setLinkProperty("link");
+                            nameColumn.setAlignment("left");
 
                             // Do Tag logic
 
                             try {
-                                _jsptagx3041.doStartTag();
+                                nameColumn.doStartTag();
 
                                 // SKIP_PAGE becomes a SkipPageException. The outer catch returns
                                 // quietly, so the rest of the page is not written, but the finally
                                 // blocks still release every handler.
-                                if(_jsptagx3041.doEndTag() == Tag.SKIP_PAGE) {
+                                if(nameColumn.doEndTag() == Tag.SKIP_PAGE) {
                                     throw new SkipPageException();
                                 }
                             } finally {
                                 // Runs even when the tag throws, so the handler is always reset.
-                                _jsptagx3041.release();
+                                nameColumn.release();
                             }
 
                             // </TSL ELEMENT ENDED>
@@ -137,50 +137,50 @@ public class console_war_jdbc002Fjdbccmptypemappings002Ejsp extends HttpJspBaseS
 
                             // <TSL ELEMENT STARTED>
 
-                            ColumnTag _jsptagx3042 = new ColumnTag();
-                            _jsptagx3042.setPageContext(pageContext);
-                            _jsptagx3042.setParent(_jsptagx3040);
-                            _jsptagx3042.setWidth("120");
-                            _jsptagx3042.setTitle("Description");
-                            _jsptagx3042.setProperty("description");
-                            _jsptagx3042.setAlignment("left");
+                            ColumnTag descriptionColumn = new ColumnTag();
+                            descriptionColumn.setPageContext(pageContext);
+                            descriptionColumn.setParent(table);
+                            descriptionColumn.setWidth("120");
+                            descriptionColumn.setTitle("Description");
+                            descriptionColumn.setProperty("description");
+                            descriptionColumn.setAlignment("left");
 
                             // Do Tag logic
 
                             try {
-                                _jsptagx3042.doStartTag();
+                                descriptionColumn.doStartTag();
 
-                                if(_jsptagx3042.doEndTag() == Tag.SKIP_PAGE) {
+                                if(descriptionColumn.doEndTag() == Tag.SKIP_PAGE) {
                                     throw new SkipPageException();
                                 }
                             } finally {
-                                _jsptagx3042.release();
+                                descriptionColumn.release();
                             }
 
                             // </TSL ELEMENT ENDED>
 
                             out.print("\n");
-                            } while (_jsptagx3040.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            } while (table.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if(_jsptagx3040.doEndTag() == Tag.SKIP_PAGE) {
+                        if(table.doEndTag() == Tag.SKIP_PAGE) {
                             throw new SkipPageException();
                         }
                     } finally {
-                        _jsptagx3040.release();
+                        table.release();
                     }
 
                     // </TSL ELEMENT ENDED>
 
                     out.print("\n\n");
-                    } while (_jsptagx3039.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    } while (form.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 }
 
-                if(_jsptagx3039.doEndTag() == Tag.SKIP_PAGE) {
+                if(form.doEndTag() == Tag.SKIP_PAGE) {
                     throw new SkipPageException();
                 }
             } finally {
-                _jsptagx3039.release();
+                form.release();
             }
 
             // </TSL ELEMENT ENDED>

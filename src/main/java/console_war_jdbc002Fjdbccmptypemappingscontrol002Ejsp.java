@@ -52,19 +52,19 @@ public class console_war_jdbc002Fjdbccmptypemappingscontrol002Ejsp extends HttpJ
             out.print("\n\n\n\n\n\n\n\n\n");
             out.print("\n");
 
-            InsertTag _jsptagx3043 = new InsertTag();
-            _jsptagx3043.setPageContext(pageContext);
-            _jsptagx3043.setParent(null);
+            InsertTag insert = new InsertTag();
+            insert.setPageContext(pageContext);
+            insert.setParent(null);
             // The Tiles template is rendered from the values put inside this tag's body.
-            _jsptagx3043.setTemplate("/templates/maintemplate.jsp");
+            insert.setTemplate("/templates/maintemplate.jsp");
 
             // Do Tag logic
 
             try {
-                int _jspxact3043 = _jsptagx3043.doStartTag();
+                int evalInsert = insert.doStartTag();
 
-                if(_jspxact3043 != Tag.SKIP_BODY) {
-                    if(_jspxact3043 == BodyTag.EVAL_BODY_BUFFERED) {
+                if(evalInsert != Tag.SKIP_BODY) {
+                    if(evalInsert == BodyTag.EVAL_BODY_BUFFERED) {
                         // InsertTag is handled as a plain Tag here, so a buffered-body request
                         // cannot be met.
                         throw new JspTagException("Since tag handler class insert531 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
@@ -73,61 +73,61 @@ public class console_war_jdbc002Fjdbccmptypemappingscontrol002Ejsp extends HttpJ
 
                     out.print("\n\t\t");
 
-                    PutTag _jsptagx3044 = new PutTag();
-                    _jsptagx3044.setPageContext(pageContext);
+                    PutTag titlePut = new PutTag();
+                    titlePut.setPageContext(pageContext);
                     // The parent link ties the put to this insert tag. A put outside it has no
                     // template to attach to.
-                    _jsptagx3044.setParent(_jsptagx3043);
-                    _jsptagx3044.setName("title");
+                    titlePut.setParent(insert);
+                    titlePut.setName("title");
                     // Direct content is written as the literal text "CMP TypeMappings", not
                     // treated as a page path.
-                    _jsptagx3044.setDirect("true");
-                    _jsptagx3044.setContent("CMP TypeMappings");
+                    titlePut.setDirect("true");
+                    titlePut.setContent("CMP TypeMappings");
 
                     // Do Tag logic
 
                     try {
-                        _jsptagx3044.doStartTag();
+                        titlePut.doStartTag();
 
-                        if(_jsptagx3044.doEndTag() == Tag.SKIP_PAGE) {
+                        if(titlePut.doEndTag() == Tag.SKIP_PAGE) {
                             throw new SkipPageException();
                         }
                     } finally {
-                        _jsptagx3044.release();
+                        titlePut.release();
                     }
 
                     out.print("\n\t\t");
 
-                    PutTag _jsptagx3045 = new PutTag();
-                    _jsptagx3045.setPageContext(pageContext);
-                    _jsptagx3045.setParent(_jsptagx3043);
-                    _jsptagx3045.setName("content");
+                    PutTag contentPut = new PutTag();
+                    contentPut.setPageContext(pageContext);
+                    contentPut.setParent(insert);
+                    contentPut.setName("content");
                     // Not direct, so this value is the path of the page included as the content.
-                    _jsptagx3045.setContent("/jdbc/jdbccmptypemappings.jsp");
+                    contentPut.setContent("/jdbc/jdbccmptypemappings.jsp");
 
                     // Do Tag logic
 
                     try {
-                        _jsptagx3045.doStartTag();
+                        contentPut.doStartTag();
 
-                        if(_jsptagx3045.doEndTag() == Tag.SKIP_PAGE) {
+                        if(contentPut.doEndTag() == Tag.SKIP_PAGE) {
                             throw new SkipPageException();
                         }
                     } finally {
-                        _jsptagx3045.release();
+                        contentPut.release();
                     }
 
                     out.print("\n");
-                    } while(_jsptagx3043.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                    } while(insert.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
 
                 // The template is rendered here, after both puts in the body have registered their
                 // values.
-                if(_jsptagx3043.doEndTag() == Tag.SKIP_PAGE) {
+                if(insert.doEndTag() == Tag.SKIP_PAGE) {
                     throw new SkipPageException();
                 }
             } finally {
-                _jsptagx3043.release();
+                insert.release();
             }
 
         } 

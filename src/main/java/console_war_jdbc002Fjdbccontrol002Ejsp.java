@@ -55,20 +55,20 @@ public class console_war_jdbc002Fjdbccontrol002Ejsp extends HttpJspBaseServlet i
             out.print("\n\n\n\n\n\n\n\n\n");
             out.print("\n");
 
-            InsertTag _jsptagx3013 = new InsertTag();
-            _jsptagx3013.setPageContext(pageContext);
-            _jsptagx3013.setParent(null);
+            InsertTag insert = new InsertTag();
+            insert.setPageContext(pageContext);
+            insert.setParent(null);
             // The template is filled from the puts in this tag's body and rendered in its
             // doEndTag.
-            _jsptagx3013.setTemplate("/templates/maintemplate.jsp");
+            insert.setTemplate("/templates/maintemplate.jsp");
 
             // Do Tag logic
 
             try {
-                int _jspxact3013 = _jsptagx3013.doStartTag();
+                int evalInsert = insert.doStartTag();
 
-                if(_jspxact3013 != Tag.SKIP_BODY) {
-                    if(_jspxact3013 == BodyTag.EVAL_BODY_BUFFERED) {
+                if(evalInsert != Tag.SKIP_BODY) {
+                    if(evalInsert == BodyTag.EVAL_BODY_BUFFERED) {
                         // InsertTag is treated as a plain Tag, so returning EVAL_BODY_BUFFERED is
                         // an error.
                         throw new JspTagException("Since tag handler class insert518 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
@@ -77,59 +77,59 @@ public class console_war_jdbc002Fjdbccontrol002Ejsp extends HttpJspBaseServlet i
 
                     out.print("\n\t\t");
 
-                    PutTag _jsptagx3014 = new PutTag();
-                    _jsptagx3014.setPageContext(pageContext);
+                    PutTag titlePut = new PutTag();
+                    titlePut.setPageContext(pageContext);
                     // The put must have the insert tag as parent for its value to reach the
                     // template.
-                    _jsptagx3014.setParent(_jsptagx3013);
-                    _jsptagx3014.setName("title");
+                    titlePut.setParent(insert);
+                    titlePut.setName("title");
                     // Direct means "JDBC" is written as text rather than resolved as a page.
-                    _jsptagx3014.setDirect("true");
-                    _jsptagx3014.setContent("JDBC");
+                    titlePut.setDirect("true");
+                    titlePut.setContent("JDBC");
 
                     // Do Tag logic
 
                     try {
-                        _jsptagx3014.doStartTag();
+                        titlePut.doStartTag();
 
-                        if(_jsptagx3014.doEndTag() == Tag.SKIP_PAGE) {
+                        if(titlePut.doEndTag() == Tag.SKIP_PAGE) {
                             throw new SkipPageException();
                         }
                     } finally {
-                        _jsptagx3014.release();
+                        titlePut.release();
                     }
 
                     out.print("\n\t\t");
 
-                    PutTag _jsptagx3015 = new PutTag();
-                    _jsptagx3015.setPageContext(pageContext);
-                    _jsptagx3015.setParent(_jsptagx3013);
-                    _jsptagx3015.setName("content");
+                    PutTag contentPut = new PutTag();
+                    contentPut.setPageContext(pageContext);
+                    contentPut.setParent(insert);
+                    contentPut.setName("content");
                     // Without direct, this value is the path of the page inserted as content.
-                    _jsptagx3015.setContent("/jdbc/jdbc.jsp");
+                    contentPut.setContent("/jdbc/jdbc.jsp");
 
                     // Do Tag logic
 
                     try {
-                        _jsptagx3015.doStartTag();
+                        contentPut.doStartTag();
 
-                        if(_jsptagx3015.doEndTag() == Tag.SKIP_PAGE) {
+                        if(contentPut.doEndTag() == Tag.SKIP_PAGE) {
                             throw new SkipPageException();
                         }
                     } finally {
-                        _jsptagx3015.release();
+                        contentPut.release();
                     }
 
                     out.print("\n");
-                    } while(_jsptagx3013.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+                    } while(insert.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                 }
 
                 // Both puts have run by now, so the template sees title and content together.
-                if(_jsptagx3013.doEndTag() == Tag.SKIP_PAGE) {
+                if(insert.doEndTag() == Tag.SKIP_PAGE) {
                     throw new SkipPageException();
                 }
             } finally {
-                _jsptagx3013.release();
+                insert.release();
             }
 
         } 
