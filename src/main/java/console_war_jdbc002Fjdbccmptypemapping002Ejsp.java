@@ -16,6 +16,9 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.bean.WriteTag;
 import org.apache.struts.taglib.logic.EqualTag;
@@ -35,9 +38,9 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
   
   /**
    * Every tag below follows one cycle: set the page context and parent, then call doStartTag. The
-   * body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN), then doEndTag runs. release sits
-   * in a finally so the handler is released even when its body throws. A doEndTag result of 5
-   * (SKIP_PAGE) becomes a SkipPageException, which ends the page quietly.
+   * body repeats while doAfterBody returns EVAL_BODY_AGAIN, then doEndTag runs. release sits in a
+   * finally so the handler is released even when its body throws. A doEndTag result of SKIP_PAGE
+   * becomes a SkipPageException, which ends the page quietly.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
@@ -54,9 +57,9 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
     // on.
     PageContext pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
     pageContext.getSession();
-    // Typed as Object because a buffering iterate tag swaps it for a BodyContent and later swaps
-    // it back. Every write casts it, so output always goes to whichever writer is current.
-    Object out = pageContext.getOut();
+    // A buffering iterate tag swaps it for a BodyContent and later swaps it back, so output always
+    // goes to whichever writer is current.
+    JspWriter out = pageContext.getOut();
     pageContext.setAttribute("javax.servlet.jsp.jspOut", out);
     console_war_jdbc002Fjdbccmptypemapping002Ejsp page = this;
     pageContext.getServletContext();
@@ -64,8 +67,8 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
     try
     {
       if (request.getAttribute("trifork.included.servlet_name") == null) {}
-      ((JspWriter)out).print("\n\n\n\n\n\n\n\n\n");
-      ((JspWriter)out).print("\n");
+      out.print("\n\n\n\n\n\n\n\n\n");
+      out.print("\n");
       FormTag formTag = new FormTag();
       formTag.setPageContext(pageContext);
       formTag.setParent(null);
@@ -73,16 +76,16 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
       try
       {
         int formStart = formTag.doStartTag();
-        // 0 is SKIP_BODY. 2 (EVAL_BODY_BUFFERED) is refused because this handler gets no body
-        // content. Only 1 (EVAL_BODY_INCLUDE) writes the body straight to out.
-        if (formStart != 0)
+        // EVAL_BODY_BUFFERED is refused because this handler gets no body content. Only
+        // EVAL_BODY_INCLUDE writes the body straight to out.
+        if (formStart != Tag.SKIP_BODY)
         {
-          if (formStart == 2) {
+          if (formStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class form444 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           do
           {
-            ((JspWriter)out).print("\n<div class=\"TslTtl\">CMP TypeMapping</div>\n<div class=\"TslBtn\">\n\t");
+            out.print("\n<div class=\"TslTtl\">CMP TypeMapping</div>\n<div class=\"TslBtn\">\n\t");
             // This tag and the EqualTag below test the same session property against "create". For
             // a given state value only one button set is shown: Save and Delete when editing,
             // Create when creating.
@@ -96,14 +99,14 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             try
             {
               int notCreatingButtonsStart = notCreatingButtons.doStartTag();
-              if (notCreatingButtonsStart != 0)
+              if (notCreatingButtonsStart != Tag.SKIP_BODY)
               {
-                if (notCreatingButtonsStart == 2) {
+                if (notCreatingButtonsStart == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class notEqual445 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
                 {
-                  ((JspWriter)out).print("\n \t\t");
+                  out.print("\n \t\t");
                   ButtonTag saveButton = new ButtonTag();
                   saveButton.setPageContext(pageContext);
                   saveButton.setParent(notCreatingButtons);
@@ -111,13 +114,13 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   saveButton.setProperty("saveButton");
                   saveButton.setEvent("save");
                   // The message is built before the tag runs. It reads "name" through
-                  // JspHelper.resolv from the attribute "JDBCCMPTypeMappingForm" in scope 3
-                  // (session scope), so the dialog names the mapping being saved.
-                  saveButton.setConfirm("Save changes to type mapping " + JspHelper.coerceToString(JspHelper.resolv("name", pageContext.getAttribute(JspHelper.coerceToString("JDBCCMPTypeMappingForm"), 3))) + "?");
+                  // JspHelper.resolv from the attribute "JDBCCMPTypeMappingForm" in session
+                  // scope, so the dialog names the mapping being saved.
+                  saveButton.setConfirm("Save changes to type mapping " + JspHelper.coerceToString(JspHelper.resolv("name", pageContext.getAttribute(JspHelper.coerceToString("JDBCCMPTypeMappingForm"), PageContext.SESSION_SCOPE))) + "?");
                   try
                   {
                     saveButton.doStartTag();
-                    if (saveButton.doEndTag() == 5) {
+                    if (saveButton.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -125,7 +128,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   {
                     saveButton.release();
                   }
-                  ((JspWriter)out).print("\n   \t\t");
+                  out.print("\n   \t\t");
                   ButtonTag deleteButton = new ButtonTag();
                   deleteButton.setPageContext(pageContext);
                   deleteButton.setParent(notCreatingButtons);
@@ -134,11 +137,11 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   deleteButton.setEvent("delete");
                   // Same lookup as the Save confirmation, so the dialog names the mapping about to
                   // be deleted.
-                  deleteButton.setConfirm("Delete type mapping " + JspHelper.coerceToString(JspHelper.resolv("name", pageContext.getAttribute(JspHelper.coerceToString("JDBCCMPTypeMappingForm"), 3))) + "?");
+                  deleteButton.setConfirm("Delete type mapping " + JspHelper.coerceToString(JspHelper.resolv("name", pageContext.getAttribute(JspHelper.coerceToString("JDBCCMPTypeMappingForm"), PageContext.SESSION_SCOPE))) + "?");
                   try
                   {
                     deleteButton.doStartTag();
-                    if (deleteButton.doEndTag() == 5) {
+                    if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -146,10 +149,10 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   {
                     deleteButton.release();
                   }
-                  ((JspWriter)out).print("\n\t");
-                } while (notCreatingButtons.doAfterBody() == 2);
+                  out.print("\n\t");
+                } while (notCreatingButtons.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (notCreatingButtons.doEndTag() == 5) {
+              if (notCreatingButtons.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -157,7 +160,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             {
               notCreatingButtons.release();
             }
-            ((JspWriter)out).print("\n\t");
+            out.print("\n\t");
             EqualTag creatingButtons = new EqualTag();
             creatingButtons.setPageContext(pageContext);
             creatingButtons.setParent(formTag);
@@ -168,14 +171,14 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             try
             {
               int creatingButtonsStart = creatingButtons.doStartTag();
-              if (creatingButtonsStart != 0)
+              if (creatingButtonsStart != Tag.SKIP_BODY)
               {
-                if (creatingButtonsStart == 2) {
+                if (creatingButtonsStart == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class equal448 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
                 {
-                  ((JspWriter)out).print("\n \t\t");
+                  out.print("\n \t\t");
                   ButtonTag createButton = new ButtonTag();
                   createButton.setPageContext(pageContext);
                   createButton.setParent(creatingButtons);
@@ -185,7 +188,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   try
                   {
                     createButton.doStartTag();
-                    if (createButton.doEndTag() == 5) {
+                    if (createButton.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -193,10 +196,10 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   {
                     createButton.release();
                   }
-                  ((JspWriter)out).print("\n\t");
-                } while (creatingButtons.doAfterBody() == 2);
+                  out.print("\n\t");
+                } while (creatingButtons.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (creatingButtons.doEndTag() == 5) {
+              if (creatingButtons.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -204,7 +207,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             {
               creatingButtons.release();
             }
-            ((JspWriter)out).print("\n</div>\n<div class=\"TslReqInf\">\n\t<span class=\"TslReq\">*&nbsp;</span>Indicates required field</td>\n</div>\n\n<table class=\"CntntTbl\">\n  <tr>\n    <th align=\"left\">\n      Name:\n    </th>\n    <td align=\"left\">\n\t    ");
+            out.print("\n</div>\n<div class=\"TslReqInf\">\n\t<span class=\"TslReq\">*&nbsp;</span>Indicates required field</td>\n</div>\n\n<table class=\"CntntTbl\">\n  <tr>\n    <th align=\"left\">\n      Name:\n    </th>\n    <td align=\"left\">\n\t    ");
             // When not creating, the name shows as a disabled input. When creating (below), it is
             // an editable required input. Both bind to the "name" property.
             NotEqualTag notCreatingName = new NotEqualTag();
@@ -217,14 +220,14 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             try
             {
               int notCreatingNameStart = notCreatingName.doStartTag();
-              if (notCreatingNameStart != 0)
+              if (notCreatingNameStart != Tag.SKIP_BODY)
               {
-                if (notCreatingNameStart == 2) {
+                if (notCreatingNameStart == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class notEqual450 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
                 {
-                  ((JspWriter)out).print("\n    \t\t");
+                  out.print("\n    \t\t");
                   TextTag nameDisplayText = new TextTag();
                   nameDisplayText.setPageContext(pageContext);
                   nameDisplayText.setParent(notCreatingName);
@@ -236,7 +239,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   try
                   {
                     nameDisplayText.doStartTag();
-                    if (nameDisplayText.doEndTag() == 5) {
+                    if (nameDisplayText.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -244,10 +247,10 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   {
                     nameDisplayText.release();
                   }
-                  ((JspWriter)out).print("    \t\n\t\t\t");
-                } while (notCreatingName.doAfterBody() == 2);
+                  out.print("    \t\n\t\t\t");
+                } while (notCreatingName.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (notCreatingName.doEndTag() == 5) {
+              if (notCreatingName.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -255,7 +258,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             {
               notCreatingName.release();
             }
-            ((JspWriter)out).print("\n\t\t\t");
+            out.print("\n\t\t\t");
             EqualTag creatingName = new EqualTag();
             creatingName.setPageContext(pageContext);
             creatingName.setParent(formTag);
@@ -266,14 +269,14 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             try
             {
               int creatingNameStart = creatingName.doStartTag();
-              if (creatingNameStart != 0)
+              if (creatingNameStart != Tag.SKIP_BODY)
               {
-                if (creatingNameStart == 2) {
+                if (creatingNameStart == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class equal452 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
                 {
-                  ((JspWriter)out).print("\n    \t\t");
+                  out.print("\n    \t\t");
                   TextTag nameInputText = new TextTag();
                   nameInputText.setPageContext(pageContext);
                   nameInputText.setParent(creatingName);
@@ -285,7 +288,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   try
                   {
                     nameInputText.doStartTag();
-                    if (nameInputText.doEndTag() == 5) {
+                    if (nameInputText.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -293,10 +296,10 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   {
                     nameInputText.release();
                   }
-                  ((JspWriter)out).print("    \t\n\t\t\t");
-                } while (creatingName.doAfterBody() == 2);
+                  out.print("    \t\n\t\t\t");
+                } while (creatingName.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (creatingName.doEndTag() == 5) {
+              if (creatingName.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -304,7 +307,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             {
               creatingName.release();
             }
-            ((JspWriter)out).print("\n    </td>\n  </tr>\n  <tr>\n    <th align=\"left\">\n      Description:\n    </th>\n    <td align=\"left\">\n      ");
+            out.print("\n    </td>\n  </tr>\n  <tr>\n    <th align=\"left\">\n      Description:\n    </th>\n    <td align=\"left\">\n      ");
             TextTag descriptionText = new TextTag();
             descriptionText.setPageContext(pageContext);
             descriptionText.setParent(formTag);
@@ -313,7 +316,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             try
             {
               descriptionText.doStartTag();
-              if (descriptionText.doEndTag() == 5) {
+              if (descriptionText.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -321,7 +324,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             {
               descriptionText.release();
             }
-            ((JspWriter)out).print("\n    </td>\n  </tr>\n</table>\n\n<h2>CMP Types</H2>\n\n<table class=\"CntntTbl\">\n\n");
+            out.print("\n    </td>\n  </tr>\n</table>\n\n<h2>CMP Types</H2>\n\n<table class=\"CntntTbl\">\n\n");
             // The list is only iterated when "typesOnlyList" exists on the session form bean.
             // Otherwise the table gets no rows.
             PresentTag typesPresent = new PresentTag();
@@ -333,14 +336,14 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             try
             {
               int typesPresentStart = typesPresent.doStartTag();
-              if (typesPresentStart != 0)
+              if (typesPresentStart != Tag.SKIP_BODY)
               {
-                if (typesPresentStart == 2) {
+                if (typesPresentStart == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class present455 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
                 {
-                  ((JspWriter)out).print("\n");
+                  out.print("\n");
                   IterateTag typesIterate = new IterateTag();
                   typesIterate.setPageContext(pageContext);
                   typesIterate.setParent(typesPresent);
@@ -354,17 +357,17 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   try
                   {
                     int typesIterateStart = typesIterate.doStartTag();
-                    if (typesIterateStart != 0)
+                    if (typesIterateStart != Tag.SKIP_BODY)
                     {
                       Object obj = null;
                       Integer index = null;
                       try
                       {
-                        // 2 means the iterate tag buffers its body. Here out is replaced by a
-                        // BodyContent, and the finally below restores it before doEndTag writes
-                        // the buffered rows to the outer writer. Without the pop, later text would
-                        // keep going into the buffer.
-                        if (typesIterateStart == 2)
+                        // EVAL_BODY_BUFFERED means the iterate tag buffers its body. Here out is
+                        // replaced by a BodyContent, and the finally below restores it before
+                        // doEndTag writes the buffered rows to the outer writer. Without the pop,
+                        // later text would keep going into the buffer.
+                        if (typesIterateStart == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.pushBody();
                           typesIterate.setBodyContent((BodyContent)out);
@@ -374,11 +377,11 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                         {
                           obj = pageContext.getAttribute("obj");
                           index = (Integer)pageContext.getAttribute("index");
-                          ((JspWriter)out).print("\n");
+                          out.print("\n");
                           // An indexed property path, so the submitted field binds back to the
                           // same list entry. For example, index 2 gives "typesOnlyList[2].value".
                           String valueProperty = "typesOnlyList[" + index + "].value";
-                          ((JspWriter)out).print("\n  <tr>\n    <th align=\"left\">\n      ");
+                          out.print("\n  <tr>\n    <th align=\"left\">\n      ");
                           WriteTag typeWrite = new WriteTag();
                           typeWrite.setPageContext(pageContext);
                           typeWrite.setParent(typesIterate);
@@ -388,7 +391,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           try
                           {
                             typeWrite.doStartTag();
-                            if (typeWrite.doEndTag() == 5) {
+                            if (typeWrite.doEndTag() == Tag.SKIP_PAGE) {
                               throw new SkipPageException();
                             }
                           }
@@ -396,7 +399,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           {
                             typeWrite.release();
                           }
-                          ((JspWriter)out).print(":\n    </th>\n    <td align=\"left\">\n       ");
+                          out.print(":\n    </th>\n    <td align=\"left\">\n       ");
                           TextTag valueText = new TextTag();
                           valueText.setPageContext(pageContext);
                           valueText.setParent(typesIterate);
@@ -405,7 +408,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           try
                           {
                             valueText.doStartTag();
-                            if (valueText.doEndTag() == 5) {
+                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                               throw new SkipPageException();
                             }
                           }
@@ -413,19 +416,19 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           {
                             valueText.release();
                           }
-                          ((JspWriter)out).print("\n    </td>\n  </tr>\n");
-                        } while (typesIterate.doAfterBody() == 2);
+                          out.print("\n    </td>\n  </tr>\n");
+                        } while (typesIterate.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Pops only when this tag pushed, which keeps pushes and pops paired even
                         // if the body throws.
-                        if (typesIterateStart == 2) {
+                        if (typesIterateStart == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                         }
                       }
                     }
-                    if (typesIterate.doEndTag() == 5) {
+                    if (typesIterate.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -433,10 +436,10 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   {
                     typesIterate.release();
                   }
-                  ((JspWriter)out).print("\n");
-                } while (typesPresent.doAfterBody() == 2);
+                  out.print("\n");
+                } while (typesPresent.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (typesPresent.doEndTag() == 5) {
+              if (typesPresent.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -444,7 +447,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             {
               typesPresent.release();
             }
-            ((JspWriter)out).print("\n\n</table>\n\n<h2>CMP Functions</H2>\n\n<table class=\"CntntTbl\">\n");
+            out.print("\n\n</table>\n\n<h2>CMP Functions</H2>\n\n<table class=\"CntntTbl\">\n");
             PresentTag functionsPresent = new PresentTag();
             functionsPresent.setPageContext(pageContext);
             functionsPresent.setParent(formTag);
@@ -454,14 +457,14 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             try
             {
               int functionsPresentStart = functionsPresent.doStartTag();
-              if (functionsPresentStart != 0)
+              if (functionsPresentStart != Tag.SKIP_BODY)
               {
-                if (functionsPresentStart == 2) {
+                if (functionsPresentStart == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag handler class present459 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
                 }
                 do
                 {
-                  ((JspWriter)out).print("\n");
+                  out.print("\n");
                   IterateTag functionsIterate = new IterateTag();
                   functionsIterate.setPageContext(pageContext);
                   functionsIterate.setParent(functionsPresent);
@@ -473,13 +476,13 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   try
                   {
                     int functionsIterateStart = functionsIterate.doStartTag();
-                    if (functionsIterateStart != 0)
+                    if (functionsIterateStart != Tag.SKIP_BODY)
                     {
                       Object obj = null;
                       Integer index = null;
                       try
                       {
-                        if (functionsIterateStart == 2)
+                        if (functionsIterateStart == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.pushBody();
                           functionsIterate.setBodyContent((BodyContent)out);
@@ -489,13 +492,13 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                         {
                           obj = pageContext.getAttribute("obj");
                           index = (Integer)pageContext.getAttribute("index");
-                          ((JspWriter)out).print("\n");
+                          out.print("\n");
                           // Each row needs two indexed paths. For example, index 0 gives
                           // "functionsOnlyList[0].value" and "functionsOnlyList[0].parameters".
                           String valueProperty = "functionsOnlyList[" + index + "].value";
-                          ((JspWriter)out).print("\n");
+                          out.print("\n");
                           String parametersProperty = "functionsOnlyList[" + index + "].parameters";
-                          ((JspWriter)out).print("\n\n  <tr>\n    <th align=\"left\">\n      ");
+                          out.print("\n\n  <tr>\n    <th align=\"left\">\n      ");
                           WriteTag nameWrite = new WriteTag();
                           nameWrite.setPageContext(pageContext);
                           nameWrite.setParent(functionsIterate);
@@ -504,7 +507,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           try
                           {
                             nameWrite.doStartTag();
-                            if (nameWrite.doEndTag() == 5) {
+                            if (nameWrite.doEndTag() == Tag.SKIP_PAGE) {
                               throw new SkipPageException();
                             }
                           }
@@ -512,7 +515,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           {
                             nameWrite.release();
                           }
-                          ((JspWriter)out).print(":\n    </th>\n    <td align=\"left\">\n       ");
+                          out.print(":\n    </th>\n    <td align=\"left\">\n       ");
                           TextTag parametersText = new TextTag();
                           parametersText.setPageContext(pageContext);
                           parametersText.setParent(functionsIterate);
@@ -522,7 +525,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           try
                           {
                             parametersText.doStartTag();
-                            if (parametersText.doEndTag() == 5) {
+                            if (parametersText.doEndTag() == Tag.SKIP_PAGE) {
                               throw new SkipPageException();
                             }
                           }
@@ -530,7 +533,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           {
                             parametersText.release();
                           }
-                          ((JspWriter)out).print("\n    </td>\n    <td align=\"left\">\n       ");
+                          out.print("\n    </td>\n    <td align=\"left\">\n       ");
                           TextTag valueText = new TextTag();
                           valueText.setPageContext(pageContext);
                           valueText.setParent(functionsIterate);
@@ -539,7 +542,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           try
                           {
                             valueText.doStartTag();
-                            if (valueText.doEndTag() == 5) {
+                            if (valueText.doEndTag() == Tag.SKIP_PAGE) {
                               throw new SkipPageException();
                             }
                           }
@@ -547,17 +550,17 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           {
                             valueText.release();
                           }
-                          ((JspWriter)out).print("\n    </td>\n  </tr>\n");
-                        } while (functionsIterate.doAfterBody() == 2);
+                          out.print("\n    </td>\n  </tr>\n");
+                        } while (functionsIterate.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
-                        if (functionsIterateStart == 2) {
+                        if (functionsIterateStart == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                         }
                       }
                     }
-                    if (functionsIterate.doEndTag() == 5) {
+                    if (functionsIterate.doEndTag() == Tag.SKIP_PAGE) {
                       throw new SkipPageException();
                     }
                   }
@@ -565,10 +568,10 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   {
                     functionsIterate.release();
                   }
-                  ((JspWriter)out).print("\n");
-                } while (functionsPresent.doAfterBody() == 2);
+                  out.print("\n");
+                } while (functionsPresent.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
               }
-              if (functionsPresent.doEndTag() == 5) {
+              if (functionsPresent.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -576,10 +579,10 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
             {
               functionsPresent.release();
             }
-            ((JspWriter)out).print("\n</table>\n<hr>\n");
-          } while (formTag.doAfterBody() == 2);
+            out.print("\n</table>\n<hr>\n");
+          } while (formTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (formTag.doEndTag() == 5) {
+        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       }
@@ -587,13 +590,13 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
       {
         formTag.release();
       }
-      ((JspWriter)out).print("\n");
+      out.print("\n");
     }
     catch (Throwable t)
     {
       // SkipPageException is the normal stop for SKIP_PAGE, not an error. The finally still
       // releases the page context.
-      if ((t instanceof SkipPageException)) {
+      if (t instanceof SkipPageException) {
         return;
       }
       // Discards buffered output so error handling does not follow a half-written form. clear
@@ -601,7 +604,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
       // error is still handled.
       try
       {
-        ((JspWriter)out).clear();
+        out.clear();
       }
       catch (IOException ignored) {}
       pageContext.handlePageException(t);

@@ -11,6 +11,9 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.IterationTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.tiles.InsertTag;
 import org.apache.struts.taglib.tiles.PutTag;
@@ -55,9 +58,9 @@ public class console_war_jdbc002Fjdbccmptypemappingcontrol002Ejsp
       try
       {
         int insertStart = insertTag.doStartTag();
-        if (insertStart != 0)
+        if (insertStart != Tag.SKIP_BODY)
         {
-          if (insertStart == 2) {
+          if (insertStart == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag handler class insert479 does not implement BodyTag, it can't return Tag.EVAL_BODY_BUFFERED");
           }
           do
@@ -74,7 +77,7 @@ public class console_war_jdbc002Fjdbccmptypemappingcontrol002Ejsp
             try
             {
               titlePut.doStartTag();
-              if (titlePut.doEndTag() == 5) {
+              if (titlePut.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -92,7 +95,7 @@ public class console_war_jdbc002Fjdbccmptypemappingcontrol002Ejsp
             try
             {
               contentPut.doStartTag();
-              if (contentPut.doEndTag() == 5) {
+              if (contentPut.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
               }
             }
@@ -101,9 +104,9 @@ public class console_war_jdbc002Fjdbccmptypemappingcontrol002Ejsp
               contentPut.release();
             }
             out.print("\n");
-          } while (insertTag.doAfterBody() == 2);
+          } while (insertTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         }
-        if (insertTag.doEndTag() == 5) {
+        if (insertTag.doEndTag() == Tag.SKIP_PAGE) {
           throw new SkipPageException();
         }
       }
@@ -115,7 +118,7 @@ public class console_war_jdbc002Fjdbccmptypemappingcontrol002Ejsp
     catch (Throwable t)
     {
       // A SKIP_PAGE stop, not an error. The page context is still released in the finally.
-      if ((t instanceof SkipPageException)) {
+      if (t instanceof SkipPageException) {
         return;
       }
       try
