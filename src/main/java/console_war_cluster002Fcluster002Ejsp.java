@@ -38,8 +38,7 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
     ServletConfig config;
     JspWriter out;
     Object page = this;
-    JspFactory _jspxFactory = null;
-	JspFactory _jspxFactory_backup = JspFactory.getDefaultFactory();
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
 	// The container sets this attribute only while the page runs inside a RequestDispatcher
 	// include. The including page owns the response headers, so content type and charset are set
@@ -48,8 +47,6 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
 		response.setContentType("text/html");
 		response.setCharacterEncoding("ISO-8859-1");
 	}
-
-    _jspxFactory = _jspxFactory_backup;
 
 	// The arguments are: no error page URL, a session is required (created if absent), an
 	// 8192-character buffer, and autoflush. Once more output than the buffer holds has been
@@ -118,7 +115,7 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
                                 // For example, name "c1" gives "Save changes to cluster c1?".
                                 saveButton.setConfirm("Save changes to cluster "
                                         + JspHelper.coerceToString(JspHelper.resolv("name",
-                                        pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), pageContext.SESSION_SCOPE))) + "?");
+                                        pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE))) + "?");
                                 try {
                                     saveButton.doStartTag();
                                     // SKIP_PAGE from any end tag stops the rest of the page. The
@@ -141,7 +138,7 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
                                 deleteButton.setEvent("delete");
                                 deleteButton.setConfirm("Delete cluster "
                                         + JspHelper.coerceToString(JspHelper.resolv("name",
-                                        pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), pageContext.SESSION_SCOPE))) + "?");
+                                        pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE))) + "?");
                                 try {
                                     deleteButton.doStartTag();
                                     if (deleteButton.doEndTag() == Tag.SKIP_PAGE)
@@ -203,10 +200,10 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
                     // the field is disabled, and a browser does not submit a disabled field, so an
                     // existing cluster's name cannot be changed here. Both flags must test the
                     // same condition, or a required field could end up disabled.
-                    nameText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), pageContext.SESSION_SCOPE)), "create"));
+                    nameText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE)), "create"));
                     nameText.setProperty("name");
                     nameText.setName("ClusterForm");
-                    nameText.setDisabled(!JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), pageContext.SESSION_SCOPE)), "create"));
+                    nameText.setDisabled(!JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE)), "create"));
                     try {
                         nameText.doStartTag();
                         if (nameText.doEndTag() == Tag.SKIP_PAGE)
@@ -238,7 +235,7 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
                     systemNameText.setPageContext(pageContext);
                     systemNameText.setParent(form);
                     // Required only on create but, unlike the name, left editable afterwards.
-                    systemNameText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), pageContext.SESSION_SCOPE)), "create"));
+                    systemNameText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE)), "create"));
                     systemNameText.setProperty("systemName");
                     systemNameText.setName("ClusterForm");
                     try {
@@ -256,7 +253,7 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
                     replicationLevelText.setPageContext(pageContext);
                     replicationLevelText.setParent(form);
                     // Same rule as the system container: required on create, still editable later.
-                    replicationLevelText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), pageContext.SESSION_SCOPE)), "create"));
+                    replicationLevelText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE)), "create"));
                     replicationLevelText.setProperty("replicationLevel");
                     replicationLevelText.setName("ClusterForm");
                     try {
@@ -293,7 +290,6 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
   }
   public String[] getStaticIncludedFiles() {
 	// A new array on each call, so a caller that changes it does not affect later calls.
-	String[] staticIncludedFiles = new String[] { "default.jsp" };
-	return staticIncludedFiles;
+	return new String[] { "default.jsp" };
   }
 }

@@ -35,8 +35,7 @@ public class console_war_cluster002Fclusters002Ejsp extends HttpJspBaseServlet
     ServletConfig config;
     JspWriter out;
     Object page = this;
-    JspFactory _jspxFactory = null;
-	JspFactory _jspxFactory_backup = JspFactory.getDefaultFactory();
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
 	// Headers are set only when this page is not being included; the including page owns the
 	// response.
@@ -44,8 +43,6 @@ public class console_war_cluster002Fclusters002Ejsp extends HttpJspBaseServlet
 		response.setContentType("text/html");
 		response.setCharacterEncoding("ISO-8859-1");
 	}
-
-    _jspxFactory = _jspxFactory_backup;
 
 	pageContext = _jspxFactory.getPageContext(this, request, response,
 	          null, true, 8192, true);
@@ -77,9 +74,8 @@ public class console_war_cluster002Fclusters002Ejsp extends HttpJspBaseServlet
                 do {
                     out.print("\n\n<h1>Clusters</h1>\n\n\n<hr>\nClusters in the ");
                     // domainName comes from the session. For example, "prod" gives "Clusters in
-                    // the prod domain." The nested parentheses only group the string
-                    // concatenation.
-                    out.print((((((((((((((JspHelper.coerceToString(pageContext.getAttribute(JspHelper.coerceToString("domainName"), pageContext.SESSION_SCOPE)))) + " ")) + "domain.\n<hr>\n"))))))))));
+                    // the prod domain."
+                    out.print(JspHelper.coerceToString(pageContext.getAttribute(JspHelper.coerceToString("domainName"), PageContext.SESSION_SCOPE)) + " " + "domain.\n<hr>\n");
                     TableTag table = new TableTag();
                     table.setPageContext(pageContext);
                     table.setParent(form);
@@ -176,7 +172,6 @@ public class console_war_cluster002Fclusters002Ejsp extends HttpJspBaseServlet
 	}
   }
   public String[] getStaticIncludedFiles() {
-	String[] staticIncludedFiles = new String[] { "default.jsp" };
-	return staticIncludedFiles;
+	return new String[] { "default.jsp" };
   }
 }

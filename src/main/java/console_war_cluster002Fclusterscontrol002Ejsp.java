@@ -34,8 +34,7 @@ public class console_war_cluster002Fclusterscontrol002Ejsp extends HttpJspBaseSe
     ServletConfig config;
     JspWriter out;
     Object page = this;
-    JspFactory _jspxFactory = null;
-	JspFactory _jspxFactory_backup = JspFactory.getDefaultFactory();
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
 
 	// Headers are set only when this page is not being included; the including page owns the
 	// response.
@@ -43,8 +42,6 @@ public class console_war_cluster002Fclusterscontrol002Ejsp extends HttpJspBaseSe
 		response.setContentType("text/html");
 		response.setCharacterEncoding("ISO-8859-1");
 	}
-
-    _jspxFactory = _jspxFactory_backup;
 
 	pageContext = _jspxFactory.getPageContext(this, request, response,
 	          null, true, 8192, true);
@@ -132,7 +129,6 @@ public class console_war_cluster002Fclusterscontrol002Ejsp extends HttpJspBaseSe
 	}
   }
   public String[] getStaticIncludedFiles() {
-	String[] staticIncludedFiles = new String[] { "default.jsp" };
-	return staticIncludedFiles;
+	return new String[] { "default.jsp" };
   }
 }
