@@ -115,7 +115,7 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
                                 // For example, name "c1" gives "Save changes to cluster c1?".
                                 saveButton.setConfirm("Save changes to cluster "
                                         + JspHelper.coerceToString(JspHelper.resolv("name",
-                                        pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE))) + "?");
+                                        pageContext.getAttribute("ClusterForm", PageContext.SESSION_SCOPE))) + "?");
                                 try {
                                     saveButton.doStartTag();
                                     // SKIP_PAGE from any end tag stops the rest of the page. The
@@ -138,7 +138,7 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
                                 deleteButton.setEvent("delete");
                                 deleteButton.setConfirm("Delete cluster "
                                         + JspHelper.coerceToString(JspHelper.resolv("name",
-                                        pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE))) + "?");
+                                        pageContext.getAttribute("ClusterForm", PageContext.SESSION_SCOPE))) + "?");
                                 try {
                                     deleteButton.doStartTag();
                                     if (deleteButton.doEndTag() == Tag.SKIP_PAGE)
@@ -200,10 +200,10 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
                     // the field is disabled, and a browser does not submit a disabled field, so an
                     // existing cluster's name cannot be changed here. Both flags must test the
                     // same condition, or a required field could end up disabled.
-                    nameText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE)), "create"));
+                    nameText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute("ClusterForm", PageContext.SESSION_SCOPE)), "create"));
                     nameText.setProperty("name");
                     nameText.setName("ClusterForm");
-                    nameText.setDisabled(!JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE)), "create"));
+                    nameText.setDisabled(!JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute("ClusterForm", PageContext.SESSION_SCOPE)), "create"));
                     try {
                         nameText.doStartTag();
                         if (nameText.doEndTag() == Tag.SKIP_PAGE)
@@ -235,7 +235,7 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
                     systemNameText.setPageContext(pageContext);
                     systemNameText.setParent(form);
                     // Required only on create but, unlike the name, left editable afterwards.
-                    systemNameText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE)), "create"));
+                    systemNameText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute("ClusterForm", PageContext.SESSION_SCOPE)), "create"));
                     systemNameText.setProperty("systemName");
                     systemNameText.setName("ClusterForm");
                     try {
@@ -253,7 +253,7 @@ public class console_war_cluster002Fcluster002Ejsp extends HttpJspBaseServlet
                     replicationLevelText.setPageContext(pageContext);
                     replicationLevelText.setParent(form);
                     // Same rule as the system container: required on create, still editable later.
-                    replicationLevelText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute(JspHelper.coerceToString("ClusterForm"), PageContext.SESSION_SCOPE)), "create"));
+                    replicationLevelText.setRequiredField(JspHelper.equals(JspHelper.resolv("state", pageContext.getAttribute("ClusterForm", PageContext.SESSION_SCOPE)), "create"));
                     replicationLevelText.setProperty("replicationLevel");
                     replicationLevelText.setName("ClusterForm");
                     try {

@@ -75,7 +75,7 @@ public class console_war_cluster002Fclusters002Ejsp extends HttpJspBaseServlet
                     out.print("\n\n<h1>Clusters</h1>\n\n\n<hr>\nClusters in the ");
                     // domainName comes from the session. For example, "prod" gives "Clusters in
                     // the prod domain."
-                    out.print(JspHelper.coerceToString(pageContext.getAttribute(JspHelper.coerceToString("domainName"), PageContext.SESSION_SCOPE)) + " " + "domain.\n<hr>\n");
+                    out.print(JspHelper.coerceToString(pageContext.getAttribute("domainName", PageContext.SESSION_SCOPE)) + " " + "domain.\n<hr>\n");
                     TableTag table = new TableTag();
                     table.setPageContext(pageContext);
                     table.setParent(form);

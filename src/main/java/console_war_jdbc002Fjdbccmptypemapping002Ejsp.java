@@ -116,7 +116,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   // The message is built before the tag runs. It reads "name" through
                   // JspHelper.resolv from the attribute "JDBCCMPTypeMappingForm" in session
                   // scope, so the dialog names the mapping being saved.
-                  saveButton.setConfirm("Save changes to type mapping " + JspHelper.coerceToString(JspHelper.resolv("name", pageContext.getAttribute(JspHelper.coerceToString("JDBCCMPTypeMappingForm"), PageContext.SESSION_SCOPE))) + "?");
+                  saveButton.setConfirm("Save changes to type mapping " + JspHelper.coerceToString(JspHelper.resolv("name", pageContext.getAttribute("JDBCCMPTypeMappingForm", PageContext.SESSION_SCOPE))) + "?");
                   try
                   {
                     saveButton.doStartTag();
@@ -137,7 +137,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                   deleteButton.setEvent("delete");
                   // Same lookup as the Save confirmation, so the dialog names the mapping about to
                   // be deleted.
-                  deleteButton.setConfirm("Delete type mapping " + JspHelper.coerceToString(JspHelper.resolv("name", pageContext.getAttribute(JspHelper.coerceToString("JDBCCMPTypeMappingForm"), PageContext.SESSION_SCOPE))) + "?");
+                  deleteButton.setConfirm("Delete type mapping " + JspHelper.coerceToString(JspHelper.resolv("name", pageContext.getAttribute("JDBCCMPTypeMappingForm", PageContext.SESSION_SCOPE))) + "?");
                   try
                   {
                     deleteButton.doStartTag();
@@ -404,7 +404,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           valueText.setPageContext(pageContext);
                           valueText.setParent(typesIterate);
                           valueText.setSize("60");
-                          valueText.setProperty(JspHelper.coerceToString(valueProperty));
+                          valueText.setProperty(valueProperty);
                           try
                           {
                             valueText.doStartTag();
@@ -521,7 +521,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           parametersText.setParent(functionsIterate);
                           // A narrow field; the value field beside it is 60 wide.
                           parametersText.setSize("5");
-                          parametersText.setProperty(JspHelper.coerceToString(parametersProperty));
+                          parametersText.setProperty(parametersProperty);
                           try
                           {
                             parametersText.doStartTag();
@@ -538,7 +538,7 @@ public class console_war_jdbc002Fjdbccmptypemapping002Ejsp
                           valueText.setPageContext(pageContext);
                           valueText.setParent(functionsIterate);
                           valueText.setSize("60");
-                          valueText.setProperty(JspHelper.coerceToString(valueProperty));
+                          valueText.setProperty(valueProperty);
                           try
                           {
                             valueText.doStartTag();
